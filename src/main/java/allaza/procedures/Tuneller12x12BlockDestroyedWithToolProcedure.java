@@ -1,0 +1,42 @@
+package allaza.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class Tuneller12x12BlockDestroyedWithToolProcedure {
+	// Breaks and drops every occluding block in a cube around the given position.
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double size = 0;
+		double offsetY = 0;
+		double offsetZ = 0;
+		double offsetX = 0;
+		size = 12;
+		// Each axis runs offsets -7 to +4 (12 steps), so 1728 positions are checked, more on the
+		// negative side of the mined block.
+		offsetX = -7;
+		offsetY = -7;
+		offsetZ = -7;
+		for (int index0 = 0; index0 < ((int) (size)); index0++) {
+			for (int index1 = 0; index1 < ((int) (size)); index1++) {
+				for (int index2 = 0; index2 < ((int) (size)); index2++) {
+					if (world.getBlockState(BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ)).canOcclude()) {
+						{
+							BlockPos _pos = BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ);
+							// Drop first while the state is still present; destroyBlock with false
+							// then adds no second drop.
+							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ), null);
+							world.destroyBlock(_pos, false);
+						}
+					}
+					offsetY = offsetY + 1;
+				}
+				offsetX = offsetX + 1;
+				// Reset so each new X column starts Y at -7 again; otherwise Y keeps climbing.
+				offsetY = -7;
+			}
+			offsetZ = offsetZ + 1;
+			offsetX = -7;
+		}
+	}
+}
