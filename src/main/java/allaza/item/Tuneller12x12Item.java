@@ -31,10 +31,7 @@ public class Tuneller12x12Item extends Item {
         // Super runs first so normal wear applies once; the procedure never gets the stack, so the
         // extra blocks it breaks cost no durability.
         boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-        double x = pos.getX();
-        double y = pos.getY();
-        double z = pos.getZ();
-        Tuneller12x12BlockDestroyedWithToolProcedure.execute(world, x, y, z);
+        Tuneller12x12BlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
         return retval;
     }
 }

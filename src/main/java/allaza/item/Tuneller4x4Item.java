@@ -25,10 +25,7 @@ public class Tuneller4x4Item extends Item {
     @Override
     public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
         boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-        double x = pos.getX();
-        double y = pos.getY();
-        double z = pos.getZ();
-        Tuneller4x4BlockDestroyedWithToolProcedure.execute(world, x, y, z);
+        Tuneller4x4BlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
         return retval;
     }
 }

@@ -25,10 +25,7 @@ public class Tuneller6x6Item extends Item {
     @Override
     public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
         boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-        double x = pos.getX();
-        double y = pos.getY();
-        double z = pos.getZ();
-        Tuneller6x6BlockDestroyedWithToolProcedure.execute(world, x, y, z);
+        Tuneller6x6BlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
         return retval;
     }
 }

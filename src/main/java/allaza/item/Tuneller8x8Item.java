@@ -31,10 +31,7 @@ public class Tuneller8x8Item extends Item {
         // Super runs first so normal wear applies once; the procedure never gets the stack, so the
         // extra blocks it breaks cost no durability.
         boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-        double x = pos.getX();
-        double y = pos.getY();
-        double z = pos.getZ();
-        Tuneller8x8BlockDestroyedWithToolProcedure.execute(world, x, y, z);
+        Tuneller8x8BlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
         return retval;
     }
 }
