@@ -25,7 +25,7 @@ public class Tuneller12x12BlockDestroyedWithToolProcedure {
 							BlockPos _pos = BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ);
 							// Drop first while the state is still present; destroyBlock with false
 							// then adds no second drop.
-							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ), null);
+							Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 							world.destroyBlock(_pos, false);
 						}
 					}

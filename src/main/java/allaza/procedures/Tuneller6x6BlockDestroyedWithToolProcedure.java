@@ -20,7 +20,7 @@ public class Tuneller6x6BlockDestroyedWithToolProcedure {
 					if (world.getBlockState(BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ)).canOcclude()) {
 						{
 							BlockPos _pos = BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ);
-							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ), null);
+							Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 							world.destroyBlock(_pos, false);
 						}
 					}
