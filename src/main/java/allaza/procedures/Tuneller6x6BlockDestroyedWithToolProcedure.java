@@ -18,11 +18,9 @@ public class Tuneller6x6BlockDestroyedWithToolProcedure {
 			for (int index1 = 0; index1 < ((int) (size)); index1++) {
 				for (int index2 = 0; index2 < ((int) (size)); index2++) {
 					if (world.getBlockState(BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ)).canOcclude()) {
-						{
-							BlockPos _pos = BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ);
-							Block.dropResources(world.getBlockState(_pos), world, _pos, null);
-							world.destroyBlock(_pos, false);
-						}
+						BlockPos _pos = BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ);
+						Block.dropResources(world.getBlockState(_pos), world, _pos, null);
+						world.destroyBlock(_pos, false);
 					}
 					offsetY = offsetY + 1;
 				}
